@@ -59,9 +59,9 @@ public class ManipulationCouleursEnConsole {
     eclaircissement = 1D - pourcentageEclaircissement / 100D;
     // Lightening closes the stated percentage of each channel's gap to 255; with r = 100 and 20 %,
     // 255 - round(0.8 × 155) = 131.
-    couleurEclaircie.r = (short) (255L - Math.round(eclaircissement * (255 - couleurInitiale.r)));
-    couleurEclaircie.v = (short) (255L - Math.round(eclaircissement * (255 - couleurInitiale.v)));
-    couleurEclaircie.b = (short) (255L - Math.round(eclaircissement * (255 - couleurInitiale.b)));
+    couleurEclaircie.r = (short) (255 - Math.round(eclaircissement * (255 - couleurInitiale.r)));
+    couleurEclaircie.v = (short) (255 - Math.round(eclaircissement * (255 - couleurInitiale.v)));
+    couleurEclaircie.b = (short) (255 - Math.round(eclaircissement * (255 - couleurInitiale.b)));
 
     Console.afficherln("[", couleurInitiale.r, ":", couleurInitiale.v, ":", couleurInitiale.b, "]");
     Console.afficherln("[", couleurAssombrie.r, ":", couleurAssombrie.v, ":", couleurAssombrie.b, "]");
